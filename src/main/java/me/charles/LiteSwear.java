@@ -1,0 +1,48 @@
+package me.charles;
+
+import org.bukkit.ChatColor;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.AsyncPlayerChatEvent;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class LiteSwear extends JavaPlugin implements Listener {
+
+    public void onEnable(){
+        getServer().getPluginManager().registerEvents(this, this);
+        saveDefaultConfig();
+        saveConfig();
+    }
+    public void onDisable(){
+    }
+
+    @EventHandler
+    public void onChat(AsyncPlayerChatEvent event){
+        Player player = event.getPlayer();
+        String msg = (event.getMessage());
+        String conts =getConfig().getString("words");
+        // "words" is one comma-separated string, and each entry keeps any spaces around its
+        // commas.
+        String[] contsplit = conts.split(",");
+        for(String cont :contsplit){
+            // This is a substring test on the lowercased message, so an entry also matches inside
+            // longer words, and entries containing capitals never match.
+            if (msg.toLowerCase().contains(cont)){
+                event.setCancelled(true);
+                player.sendMessage(ChatColor.RED + getConfig().getString("deny"));
+                boolean Embarrass = getConfig().getBoolean("embarrass");
+                if(Embarrass){
+                    // This sends the text as a fresh chat message from the player.
+                    player.chat(getConfig().getString("embarrassmsg"));
+
+                }
+                // One match is enough to block the message
+                break;
+            }
+
+
+
+        }
+    }
+}
