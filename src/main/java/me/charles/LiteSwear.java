@@ -22,13 +22,11 @@ public class LiteSwear extends JavaPlugin implements Listener {
         Player player = event.getPlayer();
         String msg = (event.getMessage());
         String conts =getConfig().getString("words");
-        // "words" is one comma-separated string, and each entry keeps any spaces around its
-        // commas.
         String[] contsplit = conts.split(",");
         for(String cont :contsplit){
             // This is a substring test on the lowercased message, so an entry also matches inside
-            // longer words, and entries containing capitals never match.
-            if (msg.toLowerCase().contains(cont)){
+            // longer words.
+            if (msg.toLowerCase().contains(cont.trim().toLowerCase())){
                 event.setCancelled(true);
                 player.sendMessage(ChatColor.RED + getConfig().getString("deny"));
                 boolean Embarrass = getConfig().getBoolean("embarrass");
