@@ -21,6 +21,7 @@ public class LiteSwear extends JavaPlugin implements Listener {
     public void onChat(AsyncPlayerChatEvent event){
         Player player = event.getPlayer();
         String msg = (event.getMessage());
+        if(msg.equals(getConfig().getString("embarrassmsg"))) return;
         String conts =getConfig().getString("words");
         String[] contsplit = conts.split(",");
         for(String cont :contsplit){
